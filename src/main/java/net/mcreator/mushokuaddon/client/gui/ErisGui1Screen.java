@@ -17,8 +17,8 @@ import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.Level;
 
 /**
- * Each button in this dialogue screen except the first reports a numbered choice to both the
- * server and the local handler.
+ * Each button in this dialogue screen reports a numbered choice to both the server and the local
+ * handler.
  */
 public class ErisGui1Screen extends AbstractContainerScreen<ErisGui1Menu> {
 	/**
@@ -89,6 +89,10 @@ public class ErisGui1Screen extends AbstractContainerScreen<ErisGui1Menu> {
 		// moment, so their positions follow whatever those hold then.
 		super.m_7856_();
 		button_i_wanted_to_say_hi = Button.m_253074_(Component.m_237115_("gui.mushoku_addon__.eris_gui_1.button_i_wanted_to_say_hi"), e -> {
+			if (true) {
+				MushokuAddonMod.PACKET_HANDLER.sendToServer(new ErisGui1ButtonMessage(0, x, y, z));
+				ErisGui1ButtonMessage.handleButtonAction(entity, 0, x, y, z);
+			}
 		}).m_252987_(this.f_97735_ + 26, this.f_97736_ + 48, 118, 20).m_253136_();
 		guistate.put("button:button_i_wanted_to_say_hi", button_i_wanted_to_say_hi);
 		this.m_142416_(button_i_wanted_to_say_hi);
