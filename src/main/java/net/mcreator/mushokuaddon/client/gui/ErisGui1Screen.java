@@ -89,36 +89,28 @@ public class ErisGui1Screen extends AbstractContainerScreen<ErisGui1Menu> {
 		// moment, so their positions follow whatever those hold then.
 		super.m_7856_();
 		button_i_wanted_to_say_hi = Button.m_253074_(Component.m_237115_("gui.mushoku_addon__.eris_gui_1.button_i_wanted_to_say_hi"), e -> {
-			if (true) {
-				MushokuAddonMod.PACKET_HANDLER.sendToServer(new ErisGui1ButtonMessage(0, x, y, z));
-				ErisGui1ButtonMessage.handleButtonAction(entity, 0, x, y, z);
-			}
+			MushokuAddonMod.PACKET_HANDLER.sendToServer(new ErisGui1ButtonMessage(0, x, y, z));
+			ErisGui1ButtonMessage.handleButtonAction(entity, 0, x, y, z);
 		}).m_252987_(this.f_97735_ + 26, this.f_97736_ + 48, 118, 20).m_253136_();
 		guistate.put("button:button_i_wanted_to_say_hi", button_i_wanted_to_say_hi);
 		this.m_142416_(button_i_wanted_to_say_hi);
 		button_why_are_you_so_rude = Button.m_253074_(Component.m_237115_("gui.mushoku_addon__.eris_gui_1.button_why_are_you_so_rude"), e -> {
-			if (true) {
-				// The message goes to the server first, then the same id and coordinates are
-				// applied locally, so both sides act on the same press.
-				MushokuAddonMod.PACKET_HANDLER.sendToServer(new ErisGui1ButtonMessage(1, x, y, z));
-				ErisGui1ButtonMessage.handleButtonAction(entity, 1, x, y, z);
-			}
+			// The message goes to the server first, then the same id and coordinates are
+			// applied locally, so both sides act on the same press.
+			MushokuAddonMod.PACKET_HANDLER.sendToServer(new ErisGui1ButtonMessage(1, x, y, z));
+			ErisGui1ButtonMessage.handleButtonAction(entity, 1, x, y, z);
 		}).m_252987_(this.f_97735_ + 22, this.f_97736_ + 75, 129, 20).m_253136_();
 		guistate.put("button:button_why_are_you_so_rude", button_why_are_you_so_rude);
 		this.m_142416_(button_why_are_you_so_rude);
 		button_i_wanna_train = Button.m_253074_(Component.m_237115_("gui.mushoku_addon__.eris_gui_1.button_i_wanna_train"), e -> {
-			if (true) {
-				MushokuAddonMod.PACKET_HANDLER.sendToServer(new ErisGui1ButtonMessage(2, x, y, z));
-				ErisGui1ButtonMessage.handleButtonAction(entity, 2, x, y, z);
-			}
+			MushokuAddonMod.PACKET_HANDLER.sendToServer(new ErisGui1ButtonMessage(2, x, y, z));
+			ErisGui1ButtonMessage.handleButtonAction(entity, 2, x, y, z);
 		}).m_252987_(this.f_97735_ + 38, this.f_97736_ + 102, 92, 20).m_253136_();
 		guistate.put("button:button_i_wanna_train", button_i_wanna_train);
 		this.m_142416_(button_i_wanna_train);
 		button_ignore = Button.m_253074_(Component.m_237115_("gui.mushoku_addon__.eris_gui_1.button_ignore"), e -> {
-			if (true) {
-				MushokuAddonMod.PACKET_HANDLER.sendToServer(new ErisGui1ButtonMessage(3, x, y, z));
-				ErisGui1ButtonMessage.handleButtonAction(entity, 3, x, y, z);
-			}
+			MushokuAddonMod.PACKET_HANDLER.sendToServer(new ErisGui1ButtonMessage(3, x, y, z));
+			ErisGui1ButtonMessage.handleButtonAction(entity, 3, x, y, z);
 		}).m_252987_(this.f_97735_ + 51, this.f_97736_ + 131, 67, 20).m_253136_();
 		guistate.put("button:button_ignore", button_ignore);
 		this.m_142416_(button_ignore);

@@ -84,21 +84,17 @@ public class ErisHelloScreen extends AbstractContainerScreen<ErisHelloMenu> {
 		// and f_97736_ when they are created.
 		super.m_7856_();
 		button_yes = Button.m_253074_(Component.m_237115_("gui.mushoku_addon__.eris_hello.button_yes"), e -> {
-			if (true) {
-				// handleButtonAction gets only the id and coordinates, so id 0 versus 1 is all
-				// that tells these two buttons apart. Each press is sent to the server and then
-				// handled locally.
-				MushokuAddonMod.PACKET_HANDLER.sendToServer(new ErisHelloButtonMessage(0, x, y, z));
-				ErisHelloButtonMessage.handleButtonAction(entity, 0, x, y, z);
-			}
+			// handleButtonAction gets only the id and coordinates, so id 0 versus 1 is all
+			// that tells these two buttons apart. Each press is sent to the server and then
+			// handled locally.
+			MushokuAddonMod.PACKET_HANDLER.sendToServer(new ErisHelloButtonMessage(0, x, y, z));
+			ErisHelloButtonMessage.handleButtonAction(entity, 0, x, y, z);
 		}).m_252987_(this.f_97735_ + 64, this.f_97736_ + 134, 40, 20).m_253136_();
 		guistate.put("button:button_yes", button_yes);
 		this.m_142416_(button_yes);
 		button_i_also_wanted_to_train = Button.m_253074_(Component.m_237115_("gui.mushoku_addon__.eris_hello.button_i_also_wanted_to_train"), e -> {
-			if (true) {
-				MushokuAddonMod.PACKET_HANDLER.sendToServer(new ErisHelloButtonMessage(1, x, y, z));
-				ErisHelloButtonMessage.handleButtonAction(entity, 1, x, y, z);
-			}
+			MushokuAddonMod.PACKET_HANDLER.sendToServer(new ErisHelloButtonMessage(1, x, y, z));
+			ErisHelloButtonMessage.handleButtonAction(entity, 1, x, y, z);
 		}).m_252987_(this.f_97735_ + 15, this.f_97736_ + 106, 139, 20).m_253136_();
 		guistate.put("button:button_i_also_wanted_to_train", button_i_also_wanted_to_train);
 		this.m_142416_(button_i_also_wanted_to_train);

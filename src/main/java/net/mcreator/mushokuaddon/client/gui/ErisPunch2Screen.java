@@ -82,12 +82,10 @@ public class ErisPunch2Screen extends AbstractContainerScreen<ErisPunch2Menu> {
 		// creation.
 		super.m_7856_();
 		button_sorry = Button.m_253074_(Component.m_237115_("gui.mushoku_addon__.eris_punch_2.button_sorry"), e -> {
-			if (true) {
-				// The only choice on this screen uses id 0. It goes to the server, then is applied
-				// locally with the same values.
-				MushokuAddonMod.PACKET_HANDLER.sendToServer(new ErisPunch2ButtonMessage(0, x, y, z));
-				ErisPunch2ButtonMessage.handleButtonAction(entity, 0, x, y, z);
-			}
+			// The only choice on this screen uses id 0. It goes to the server, then is applied
+			// locally with the same values.
+			MushokuAddonMod.PACKET_HANDLER.sendToServer(new ErisPunch2ButtonMessage(0, x, y, z));
+			ErisPunch2ButtonMessage.handleButtonAction(entity, 0, x, y, z);
 		}).m_252987_(this.f_97735_ + 59, this.f_97736_ + 134, 51, 20).m_253136_();
 		guistate.put("button:button_sorry", button_sorry);
 		this.m_142416_(button_sorry);

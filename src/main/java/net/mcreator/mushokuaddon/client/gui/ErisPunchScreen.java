@@ -85,22 +85,18 @@ public class ErisPunchScreen extends AbstractContainerScreen<ErisPunchMenu> {
 		// they stand at this point.
 		super.m_7856_();
 		button_sorry = Button.m_253074_(Component.m_237115_("gui.mushoku_addon__.eris_punch.button_sorry"), e -> {
-			if (true) {
-				MushokuAddonMod.PACKET_HANDLER.sendToServer(new ErisPunchButtonMessage(0, x, y, z));
-				ErisPunchButtonMessage.handleButtonAction(entity, 0, x, y, z);
-			}
+			MushokuAddonMod.PACKET_HANDLER.sendToServer(new ErisPunchButtonMessage(0, x, y, z));
+			ErisPunchButtonMessage.handleButtonAction(entity, 0, x, y, z);
 		}).m_252987_(this.f_97735_ + 48, this.f_97736_ + 127, 67, 20).m_253136_();
 		guistate.put("button:button_sorry", button_sorry);
 		this.m_142416_(button_sorry);
 		// This button is created second but placed at offset 93, above the 127 of button_sorry.
 		// Creation order does not set layout.
 		button_ow_that_hurt = Button.m_253074_(Component.m_237115_("gui.mushoku_addon__.eris_punch.button_ow_that_hurt"), e -> {
-			if (true) {
-				// Id 1 separates this button from button_sorry's id 0 on both the server and the
-				// local handler.
-				MushokuAddonMod.PACKET_HANDLER.sendToServer(new ErisPunchButtonMessage(1, x, y, z));
-				ErisPunchButtonMessage.handleButtonAction(entity, 1, x, y, z);
-			}
+			// Id 1 separates this button from button_sorry's id 0 on both the server and the
+			// local handler.
+			MushokuAddonMod.PACKET_HANDLER.sendToServer(new ErisPunchButtonMessage(1, x, y, z));
+			ErisPunchButtonMessage.handleButtonAction(entity, 1, x, y, z);
 		}).m_252987_(this.f_97735_ + 35, this.f_97736_ + 93, 92, 20).m_253136_();
 		guistate.put("button:button_ow_that_hurt", button_ow_that_hurt);
 		this.m_142416_(button_ow_that_hurt);

@@ -85,20 +85,16 @@ public class ErisThatHurtScreen extends AbstractContainerScreen<ErisThatHurtMenu
 		// This must precede the buttons, which read f_97735_ and f_97736_ when built.
 		super.m_7856_();
 		button_yes = Button.m_253074_(Component.m_237115_("gui.mushoku_addon__.eris_that_hurt.button_yes"), e -> {
-			if (true) {
-				MushokuAddonMod.PACKET_HANDLER.sendToServer(new ErisThatHurtButtonMessage(0, x, y, z));
-				ErisThatHurtButtonMessage.handleButtonAction(entity, 0, x, y, z);
-			}
+			MushokuAddonMod.PACKET_HANDLER.sendToServer(new ErisThatHurtButtonMessage(0, x, y, z));
+			ErisThatHurtButtonMessage.handleButtonAction(entity, 0, x, y, z);
 		}).m_252987_(this.f_97735_ + 23, this.f_97736_ + 128, 40, 20).m_253136_();
 		guistate.put("button:button_yes", button_yes);
 		this.m_142416_(button_yes);
 		// Both buttons sit at offset 128 and differ only in horizontal offset (23 and 110) and in
 		// their ids, 0 and 1.
 		button_no = Button.m_253074_(Component.m_237115_("gui.mushoku_addon__.eris_that_hurt.button_no"), e -> {
-			if (true) {
-				MushokuAddonMod.PACKET_HANDLER.sendToServer(new ErisThatHurtButtonMessage(1, x, y, z));
-				ErisThatHurtButtonMessage.handleButtonAction(entity, 1, x, y, z);
-			}
+			MushokuAddonMod.PACKET_HANDLER.sendToServer(new ErisThatHurtButtonMessage(1, x, y, z));
+			ErisThatHurtButtonMessage.handleButtonAction(entity, 1, x, y, z);
 		}).m_252987_(this.f_97735_ + 110, this.f_97736_ + 128, 35, 20).m_253136_();
 		guistate.put("button:button_no", button_no);
 		this.m_142416_(button_no);
