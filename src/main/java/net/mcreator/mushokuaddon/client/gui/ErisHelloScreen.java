@@ -52,7 +52,7 @@ public class ErisHelloScreen extends AbstractContainerScreen<ErisHelloMenu> {
 	}
 
 	@Override
-	protected void m_7286_(GuiGraphics guiGraphics, float partialTicks, int gx, int gy) {
+	protected void m_7286_(GuiGraphics guiGraphics, float partialTicks, int mouseX, int mouseY) {
 		// Blending is enabled only for this texture and switched off right after, so the state
 		// does not leak into later rendering.
 		RenderSystem.setShaderColor(1, 1, 1, 1);
@@ -63,13 +63,13 @@ public class ErisHelloScreen extends AbstractContainerScreen<ErisHelloMenu> {
 	}
 
 	@Override
-	public boolean m_7933_(int key, int b, int c) {
+	public boolean m_7933_(int key, int scanCode, int modifiers) {
 		// Returning true for key code 256 skips super.m_7933_ for that key only.
 		if (key == 256) {
 			this.f_96541_.f_91074_.m_6915_();
 			return true;
 		}
-		return super.m_7933_(key, b, c);
+		return super.m_7933_(key, scanCode, modifiers);
 	}
 
 	@Override
