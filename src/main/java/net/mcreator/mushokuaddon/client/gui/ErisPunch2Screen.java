@@ -30,8 +30,8 @@ public class ErisPunch2Screen extends AbstractContainerScreen<ErisPunch2Menu> {
 	public ErisPunch2Screen(ErisPunch2Menu container, Inventory inventory, Component text) {
 		super(container, inventory, text);
 		this.world = container.world;
-		this.x = container.x;
 		// These are fixed at construction and reused by every message this screen sends.
+		this.x = container.x;
 		this.y = container.y;
 		this.z = container.z;
 		this.entity = container.entity;

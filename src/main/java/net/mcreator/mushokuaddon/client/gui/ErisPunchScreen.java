@@ -31,9 +31,9 @@ public class ErisPunchScreen extends AbstractContainerScreen<ErisPunchMenu> {
 	public ErisPunchScreen(ErisPunchMenu container, Inventory inventory, Component text) {
 		super(container, inventory, text);
 		this.world = container.world;
-		this.x = container.x;
 		// These are final copies from the container; both button ids are sent with these same
 		// coordinates.
+		this.x = container.x;
 		this.y = container.y;
 		this.z = container.z;
 		this.entity = container.entity;

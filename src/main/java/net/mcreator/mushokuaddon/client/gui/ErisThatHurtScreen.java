@@ -31,9 +31,9 @@ public class ErisThatHurtScreen extends AbstractContainerScreen<ErisThatHurtMenu
 	public ErisThatHurtScreen(ErisThatHurtMenu container, Inventory inventory, Component text) {
 		super(container, inventory, text);
 		this.world = container.world;
+		// These are final copies from the container, sent with both ids.
 		this.x = container.x;
 		this.y = container.y;
-		// These are final copies from the container, sent with both ids.
 		this.z = container.z;
 		this.entity = container.entity;
 		this.f_97726_ = 176;
